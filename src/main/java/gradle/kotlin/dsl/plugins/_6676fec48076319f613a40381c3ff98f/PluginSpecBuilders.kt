@@ -340,3 +340,18 @@ val OrgGradlePluginGroup.`xcode`: PluginDependencySpec
 
 val OrgGradlePluginGroup.`xctest`: PluginDependencySpec
     get() = plugins.id("org.gradle.xctest")
+
+/**
+ * Groups hold only the spec that the chain started from; the accessors above read it as plugins.
+ */
+@Generated
+class GradlebuildPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+@Generated
+class GradlebuildBuild_logicPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+@Generated
+class OrgPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+@Generated
+class OrgGradlePluginGroup(internal val plugins: PluginDependenciesSpec)
